@@ -1,0 +1,15 @@
+package com.CalviLin.Summertime;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Shows Artikel Satu; back returns to the article menu. */
+public class ArtikelSatuActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_artikel_satu);
+	}
+
+}
