@@ -62,8 +62,8 @@ public class ArtikelActivity extends Activity {
 	}
 	
 	public void btnArtikelSatuActivityClick (View v){
-		// The next screen opens only from adHidden, so it appears after the ad is closed; the
-		// other three callbacks do nothing here.
+		// The next screen opens from adHidden, after the ad is closed, or from adNotDisplayed when
+		// no ad can be shown; the other two callbacks do nothing here.
 		startAppAd.showAd(new AdDisplayListener() {
 			
 			@Override
@@ -82,6 +82,7 @@ public class ArtikelActivity extends Activity {
 
 			@Override
 			public void adNotDisplayed(Ad ad) {
+				adHidden(ad);
 			}
 		});
 	}
@@ -105,6 +106,7 @@ public class ArtikelActivity extends Activity {
 
 			@Override
 			public void adNotDisplayed(Ad ad) {
+				adHidden(ad);
 			}
 		});
 	}
@@ -129,6 +131,7 @@ public class ArtikelActivity extends Activity {
 
 			@Override
 			public void adNotDisplayed(Ad ad) {
+				adHidden(ad);
 			}
 		});
 	}
@@ -155,6 +158,7 @@ public class ArtikelActivity extends Activity {
 
 			@Override
 			public void adNotDisplayed(Ad ad) {
+				adHidden(ad);
 			}
 		});
 	}

@@ -80,8 +80,8 @@ public class VideosActivity extends Activity {
     }
     public void btnArtikelKembaliActivityClick(View view) {
 
-        // The return to MainActivity starts only from adHidden, after the ad shown here is closed.
-        // The other three callbacks are left empty.
+        // The return to MainActivity starts from adHidden, after the ad shown here is closed, or
+        // from adNotDisplayed when no ad can be shown. The other two callbacks are left empty.
         startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
@@ -92,7 +92,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -104,8 +104,8 @@ public class VideosActivity extends Activity {
 
     //ini code VIDEO 1
     public void videos1 (View v){
-        // Every videosN handler has the same shape: show an ad, then open that entry's link only
-        // once the ad is hidden. videos1 to videos23 differ only in the URL, so a new entry is a
+        // Every videosN handler has the same shape: show an ad, then open that entry's link once
+        // the ad is hidden, or at once when no ad can be shown. videos1 to videos23 differ only in the URL, so a new entry is a
         // copy with its own link. Nothing in this class calls these public (View) methods; their
         // signature is the one an android:onClick attribute needs.
         startAppAd.showAd(new AdDisplayListener() {
@@ -121,7 +121,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -142,7 +142,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -163,7 +163,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -184,7 +184,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -206,7 +206,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -227,7 +227,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -248,7 +248,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -269,7 +269,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -290,7 +290,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -311,7 +311,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -332,7 +332,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -353,7 +353,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -374,7 +374,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -395,7 +395,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -416,7 +416,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -437,7 +437,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -458,7 +458,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -479,7 +479,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -500,7 +500,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -521,7 +521,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -542,7 +542,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -563,7 +563,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}
@@ -584,7 +584,7 @@ public class VideosActivity extends Activity {
             }
 
             @Override
-            public void adNotDisplayed(Ad ad) {}
+            public void adNotDisplayed(Ad ad) { adHidden(ad); }
 
             @Override
             public void adClicked(Ad ad) {}

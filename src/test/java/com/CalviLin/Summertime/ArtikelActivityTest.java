@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.ScrollView;
@@ -20,7 +22,17 @@ public class ArtikelActivityTest {
 
 	@Test
 	public void eachButtonOpensItsScreenAfterTheAd() {
+		assertEachButtonOpensItsScreen(Robolectric.buildActivity(ArtikelActivity.class).setup().get());
+	}
+
+	@Test
+	public void eachButtonOpensItsScreenWhenNoAdCanBeShown() {
 		ArtikelActivity activity = Robolectric.buildActivity(ArtikelActivity.class).setup().get();
+		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		assertEachButtonOpensItsScreen(activity);
+	}
+
+	private void assertEachButtonOpensItsScreen(ArtikelActivity activity) {
 		ViewGroup buttons = (ViewGroup) ((ScrollView) activity.findViewById(R.id.artikel_layout)).getChildAt(0);
 		Class<?>[] targets = {ArtikelSatuActivity.class, ArtikelDuaActivity.class, ArtikelTigaActivity.class, MainActivity.class};
 		assertEquals(targets.length, buttons.getChildCount());

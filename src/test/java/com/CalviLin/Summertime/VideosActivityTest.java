@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
@@ -36,6 +38,13 @@ public class VideosActivityTest {
 		assertEquals(Intent.ACTION_VIEW, first.getAction());
 		assertEquals("https://bit.ly/2LfUeug", first.getDataString());
 		assertEquals("https://bit.ly/2XGlEQo", click(22).getDataString());
+		assertEquals(MainActivity.class.getName(), click(23).getComponent().getClassName());
+	}
+
+	@Test
+	public void videoAndKembaliStillWorkWhenNoAdCanBeShown() {
+		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		assertEquals("https://bit.ly/2LfUeug", click(0).getDataString());
 		assertEquals(MainActivity.class.getName(), click(23).getComponent().getClassName());
 	}
 
