@@ -105,9 +105,10 @@ public class VideosActivity extends Activity {
     //ini code VIDEO 1
     public void videos1 (View v){
         // Every videosN handler has the same shape: show an ad, then open that entry's link once
-        // the ad is hidden, or at once when no ad can be shown. videos1 to videos23 differ only in the URL, so a new entry is a
-        // copy with its own link. Nothing in this class calls these public (View) methods; their
-        // signature is the one an android:onClick attribute needs.
+        // the ad is hidden, or at once when no ad can be shown. videos1 to videos23 differ only
+        // in the URL, so a new entry is a copy with its own link. Nothing in this class calls
+        // these public (View) methods; their signature is the one an android:onClick attribute
+        // needs.
         startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
