@@ -87,8 +87,8 @@ public class VideosActivity extends Activity {
             public void adHidden(Ad ad) {
                 // No intent flags are set and finish() is not called here, so this activity stays
                 // on the back stack beneath the new MainActivity.
-                Intent LoveQuoteActivity = new Intent(VideosActivity.this, MainActivity.class);
-                startActivity(LoveQuoteActivity);
+                Intent MainActivity = new Intent(VideosActivity.this, MainActivity.class);
+                startActivity(MainActivity);
             }
 
             @Override
