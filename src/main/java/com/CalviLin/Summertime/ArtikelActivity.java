@@ -28,7 +28,7 @@ public class ArtikelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_artikel);
-		ScrollView layout = (ScrollView) findViewById(R.id.artikel_layout);
+		ScrollView layout = findViewById(R.id.artikel_layout);
 		Banner Banner = new Banner(this);
 		RelativeLayout.LayoutParams layoutParams = 
 		new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,

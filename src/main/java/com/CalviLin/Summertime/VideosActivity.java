@@ -26,9 +26,9 @@ public class VideosActivity extends Activity {
         // The layout must be set before findViewById, otherwise the lookup finds no view.
         setContentView(R.layout.activity_videos);
 
-        // The cast requires videos_layout to be a RelativeLayout, because the placement rules
+        // The assignment requires videos_layout to be a RelativeLayout, because the placement rules
         // below only work with RelativeLayout.LayoutParams.
-        RelativeLayout container = (RelativeLayout)findViewById(R.id.videos_layout);
+        RelativeLayout container = findViewById(R.id.videos_layout);
 
         Banner startAppBanner = new Banner(this);
 
