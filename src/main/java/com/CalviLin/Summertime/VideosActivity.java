@@ -112,11 +112,11 @@ public class VideosActivity extends Activity {
         startAppAd.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
-                // The action string equals Intent.ACTION_VIEW, so the system chooses an installed
+                // Intent.ACTION_VIEW lets the system choose an installed
                 // app that handles https links. startActivity throws ActivityNotFoundException
                 // when no app can handle it.
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2LfUeug"));
                 startActivity(viewIntent);
             }
@@ -137,7 +137,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2JvapBV"));
                 startActivity(viewIntent);
             }
@@ -158,7 +158,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2XBCQXs"));
                 startActivity(viewIntent);
             }
@@ -179,7 +179,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2JvSCZS"));
                 startActivity(viewIntent);
             }
@@ -201,7 +201,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2xKeRGg"));
                 startActivity(viewIntent);
             }
@@ -222,7 +222,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2LMIn6o"));
                 startActivity(viewIntent);
             }
@@ -243,7 +243,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2XFwLJx"));
                 startActivity(viewIntent);
             }
@@ -264,7 +264,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2SbNdLr"));
                 startActivity(viewIntent);
             }
@@ -285,7 +285,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2GamM49"));
                 startActivity(viewIntent);
             }
@@ -306,7 +306,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2JAOmso"));
                 startActivity(viewIntent);
             }
@@ -327,7 +327,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2Sb6P2E"));
                 startActivity(viewIntent);
             }
@@ -348,7 +348,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2Lf54AD"));
                 startActivity(viewIntent);
             }
@@ -369,7 +369,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2LPl8Ze"));
                 startActivity(viewIntent);
             }
@@ -390,7 +390,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2NMFyVr"));
                 startActivity(viewIntent);
             }
@@ -411,7 +411,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2XGLIuP"));
                 startActivity(viewIntent);
             }
@@ -432,7 +432,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2JPsIAP"));
                 startActivity(viewIntent);
             }
@@ -453,7 +453,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2XMttj2"));
                 startActivity(viewIntent);
             }
@@ -474,7 +474,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2G8dtlk"));
                 startActivity(viewIntent);
             }
@@ -495,7 +495,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2LJPIDP"));
                 startActivity(viewIntent);
             }
@@ -516,7 +516,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2LfOtwv"));
                 startActivity(viewIntent);
             }
@@ -537,7 +537,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/32dzybs"));
                 startActivity(viewIntent);
             }
@@ -558,7 +558,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2LPGHsD"));
                 startActivity(viewIntent);
             }
@@ -579,7 +579,7 @@ public class VideosActivity extends Activity {
             @Override
             public void adHidden(Ad ad) {
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://bit.ly/2XGlEQo"));
                 startActivity(viewIntent);
             }
