@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VideosActivityTest {
 
 	private final VideosActivity activity = Robolectric.buildActivity(VideosActivity.class).setup().get();
-	private final RelativeLayout container = (RelativeLayout) activity.findViewById(R.id.videos_layout);
+	private final RelativeLayout container = activity.findViewById(R.id.videos_layout);
 
 	private Intent click(int button) {
 		ViewGroup buttons = (ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
